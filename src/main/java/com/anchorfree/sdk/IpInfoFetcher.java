@@ -1,7 +1,7 @@
 package com.anchorfree.sdk;
 
-import com.anchorfree.bolts.Task;
-import com.anchorfree.bolts.TaskCompletionSource;
+import bolts.Task;
+import bolts.TaskCompletionSource;
 import com.anchorfree.partner.api.ApiRequest;
 import com.anchorfree.partner.api.callback.ApiCallback;
 import com.anchorfree.partner.api.data.CallbackData;

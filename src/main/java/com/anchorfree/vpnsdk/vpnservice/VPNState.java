@@ -1,0 +1,8 @@
+package com.anchorfree.vpnsdk.vpnservice;
+
+public enum VPNState {
+    IDLE,
+    CONNECTING_VPN,
+    CONNECTED,
+    DISCONNECTING
+}
