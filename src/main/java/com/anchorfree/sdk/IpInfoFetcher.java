@@ -30,7 +30,7 @@ public class IpInfoFetcher {
 
     public Task<IpInfo> prefetch() {
 
-        TaskCompletionSource tcs = new TaskCompletionSource();
+        TaskCompletionSource<IpInfo> tcs = new TaskCompletionSource<>();
         networkLayer.getFullRequest("https://api64.ipify.org/?format=json", new HashMap<>(), new ApiCallback<CallbackData>() {
             @Override
             public void success(ApiRequest apiRequest, CallbackData callbackData) {
@@ -61,7 +61,7 @@ public class IpInfoFetcher {
         return tcs.getTask()
                 .continueWith(task -> {
                     if (task.getResult() != null) {
-                        ipInfo = (IpInfo) task.getResult();
+                        ipInfo = task.getResult();
                     }
                     return task.getResult();
                 });
